@@ -27,11 +27,9 @@ public class SiteApiServerHost
         // WSDL location.
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.belsavia.cinema.api.business.SiteApiServerHost.class.getResource(".");
-            // The spec carries the file: scheme, so it is resolved on its own rather than against
-            // baseUrl; it still depends on the working directory.
-            url = new URL(baseUrl, "file:lib/belsavia.xml");
+            // Built without a context URL, so the path is the working directory's whether the
+            // classes run from a jar or from a folder.
+            url = new URL("file:lib/belsavia.xml");
         } catch (MalformedURLException e) {
             // Only logs the failure; the retry this message speaks of is never attempted.
             logger.warning("Failed to create URL for the wsdl Location: 'file:lib/belsavia.xml', retrying as a local file");
