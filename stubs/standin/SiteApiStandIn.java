@@ -386,6 +386,10 @@ public class SiteApiStandIn implements ISiteApi {
             if (transfer == null) {
                 return;
             }
+            if (wanted.getPriority() == null) {
+                fail(changeTransferPriorityResult, errors, INVALID, "No priority for transfer: " + wanted.getIdTransferRequest());
+                return;
+            }
             priorities.put(transfer, wanted.getPriority());
         }
         priorities.forEach(TransferRequest::setPriority);

@@ -151,6 +151,12 @@ public class TransferTest extends StandInTestBase {
         assertFailed(SiteApiStandIn.UNKNOWN);
         assertEquals(Arrays.asList("PKG-001#1", "PKG-006#2"), queuedPackages());
 
+        queue.get(1).setPriority(null);
+        wanted.getTransferRequest().remove(1);
+        api.changeTransferPriority(LOGIN, PASSWORD, wanted, result, errors);
+        assertFailed(SiteApiStandIn.INVALID);
+        assertEquals(Arrays.asList("PKG-001#1", "PKG-006#2"), queuedPackages());
+
         api.createSiteIngest(LOGIN, PASSWORD, queue.get(1).getIdTransferRequest(), "PKG-006", "LIB-L1", 1, result, errors);
         assertFailed(SiteApiStandIn.UNKNOWN);
     }
